@@ -560,6 +560,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
 	public static void loadInterstitial(){
+        aa.c();
     }
 
     public static void showInterstitial(){

@@ -1,0 +1,38 @@
+// Stand-in for Google Play services' advertising-id client (Play services are not here): the
+// device's advertising id is a random UUID made once and kept in the context's preferences.
+package com.google.android.gms.ads.identifier;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.common.f;
+import com.google.android.gms.common.g;
+
+import java.io.IOException;
+import java.util.UUID;
+
+public class AdvertisingIdClient {
+
+    public static Info getAdvertisingIdInfo(Context context) throws IOException, f, g {
+        SharedPreferences prefs = context.getSharedPreferences("advertising_id", Context.MODE_PRIVATE);
+        String id = prefs.getString("id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("id", id).commit();
+        }
+        return new Info(id);
+    }
+
+    public static class Info {
+
+        private final String id;
+
+        Info(String id) {
+            this.id = id;
+        }
+
+        public String getId() {
+            return id;
+        }
+    }
+}
