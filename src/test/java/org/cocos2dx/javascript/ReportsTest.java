@@ -80,6 +80,11 @@ public class ReportsTest {
         return found;
     }
 
+    /** The launch's install report met the tracker's error; no other request is in flight then. */
+    private static boolean serverErrorHandled() {
+        return logs("Error.Response").stream().anyMatch(m -> m.contains("ServerError"));
+    }
+
     @Test
     public void installReportSendsTheAdvertisingIdOnceAnswered() throws Exception {
         AppActivity activity = launch();
@@ -98,17 +103,18 @@ public class ReportsTest {
     public void failedInstallReportLeavesNoFile() throws Exception {
         status = 500;
         AppActivity activity = launch();
-        assertTrue(idleUntil(() -> !logs("Error.Response").isEmpty()));
+        assertTrue(idleUntil(ReportsTest::serverErrorHandled));
         assertEquals(1, requestsTo("/install").size());
         assertFalse(new File(activity.getFilesDir(), "installed.txt").exists());
     }
 
     @Test
     public void errorReportSendsTheEncodedTextAndNothingWhenEmpty() throws Exception {
+        status = 500;
         AppActivity activity = launch();
         activity.collectErr("");
         activity.collectErr("a b&c");
-        assertTrue(idleUntil(() -> !requestsTo("/?game").isEmpty()));
+        assertTrue(idleUntil(() -> !requestsTo("/?game").isEmpty() && serverErrorHandled()));
         Thread.sleep(300);
         assertEquals(List.of("/?game=mergegun&err=a%20b%26c"), requestsTo("/?game"));
     }
