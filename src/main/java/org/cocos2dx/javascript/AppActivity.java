@@ -210,6 +210,7 @@ public class AppActivity extends Cocos2dxActivity {
 
 	private Intent mDeeplinkIntent;
 	private static AppActivity app;
+	private static RequestQueue requestQueue;
 
 	private boolean mShowingConsentDialog;
 	private final String ironSrcAppkey = "YOUR_IRONSOURCE_APP_KEY";
@@ -249,23 +250,24 @@ public class AppActivity extends Cocos2dxActivity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					
 		// All static entry points below go through app. They must not be called before onCreate
-		// has run, and they act on the most recently created instance.
-		app = this;
-		
+		// has run, and they act on the most recently created instance that is not a launcher
+		// duplicate.
 		String action;
 		// When this activity is not the root of its task, onCreate returns here. Ad, notification
-		// and install setup below then never run for this instance, though app has already been
-		// pointed at it.
+		// and install setup below then never run for this instance.
 		if (!isTaskRoot()) {
 			action = getIntent().getAction();
 			if(getIntent().hasCategory(Intent.CATEGORY_LAUNCHER) && action != null && action.equals(Intent.ACTION_MAIN)) {
-				// finish() is overridden below to show the exit dialog, so this branch opens that
-				// dialog rather than closing the activity at once.
-				finish();
+				// A launcher start on top of the running game: finish() is overridden below to show
+				// the exit dialog, so the duplicate closes through Activity's own finish, and app
+				// stays on the running game.
+				super.finish();
 				return;
 			}
+			app = this;
 			return;
 		}					
+		app = this;
 
         SDKWrapper.getInstance().init(this);
 
@@ -1077,12 +1079,21 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     /**
+     * The one Volley queue of the reports, made on first use, so its worker threads start once.
+     */
+    private static synchronized RequestQueue requestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(app);
+        }
+        return requestQueue;
+    }
+
+    /**
      * An empty errStr sends nothing. The text is URI-encoded before being put in the query, and
      * both the response and any error are ignored.
      */
     public void collectErr(String errStr){
-                // Instantiate the RequestQueue.
-                RequestQueue queue = Volley.newRequestQueue(app);
+                RequestQueue queue = requestQueue();
                 Log.d(TAG, "============collectErr=========:" + errStr);
                 if(errStr.equals("")){
                     return;
@@ -1106,12 +1117,11 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     /**
-     * An empty adid sends nothing. Each call builds its own Volley queue.
+     * An empty or missing adid sends nothing. Every report shares one Volley queue.
      */
     public void reportInstall(String adid){
-        if(!"".equals(adid)){
-            // Instantiate the RequestQueue.
-            RequestQueue queue = Volley.newRequestQueue(app);
+        if(!TextUtils.isEmpty(adid)){
+            RequestQueue queue = requestQueue();
             Log.d(TAG, "============google install adid=========:" + adid);
             String url ="https://install.tracker.example/install?gps_adid=" + adid ;
  
@@ -1219,6 +1229,9 @@ public class AppActivity extends Cocos2dxActivity {
                 final Network[] networks = conMgr.getAllNetworks();
                 for (Network net : networks) {
                     NetworkCapabilities caps = conMgr.getNetworkCapabilities(net);
+                    if (caps == null) {
+                        continue;
+                    }
                     if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                         return true;
                     }
@@ -1318,7 +1331,6 @@ public class AppActivity extends Cocos2dxActivity {
     public void onBackPressed() {
         Log.d(TAG, "============onBackPressed=======111===== ");
         SDKWrapper.getInstance().onBackPressed();
-        super.onBackPressed();
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Notice");
         builder.setMessage("Exit game?");
@@ -1327,7 +1339,7 @@ public class AppActivity extends Cocos2dxActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                finish();
+                AppActivity.super.finish();
 
             }
 
@@ -1361,9 +1373,10 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     /**
-     * Nothing here calls super.finish(). Choosing OK ends the whole process through
-     * System.exit(0), with no further lifecycle callbacks. CANCEL only shows a toast and keeps the
-     * activity.
+     * This override never calls super.finish(); only the launcher duplicate in onCreate and OK in
+     * the onBackPressed dialog close through Activity's own finish. Choosing OK here ends the whole
+     * process through System.exit(0), with no further lifecycle callbacks. CANCEL only shows a
+     * toast and keeps the activity.
      */
     @Override
     public void finish() {
@@ -1405,14 +1418,15 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         Log.d(TAG, "==========="+"dispatchKeyEvent"+"============"+event);
-        // Only the key-down half of a back press opens the exit dialog. The event is still passed
-        // to super afterwards.
+        // Only the key-down half of a back press opens the exit dialog. That half is consumed, so
+        // the key-up does not also reach onBackPressed and open more dialogs.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK  && event.getAction() == KeyEvent.ACTION_DOWN) {
             checkDeviceHasNavigationBar(this);
             long separateTime = System.currentTimeMillis() - startCountTime;
             Log.d(TAG, "event.getKeyCode() == KeyEvent.KEYCODE_BACK");
             Log.d(TAG, "separateTime "+ separateTime/1000);
             finish();
+            return true;
         }
 
         return super.dispatchKeyEvent(event);

@@ -4,7 +4,6 @@ import static org.cocos2dx.javascript.GameRun.launch;
 import static org.cocos2dx.javascript.GameRun.logs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,12 +18,15 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import java.lang.reflect.Field;
+
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,28 +56,34 @@ public class LaunchTest {
     }
 
     @Test
-    public void launchBelowAnotherActivityOpensTheExitDialogOnlyForTheLauncher() {
+    public void launchBelowAnotherActivityClosesTheLauncherDuplicateAndKeepsTheGame() throws Exception {
+        AppActivity game = launch();
+        ShadowLog.clear();
         ActivityController<AppActivity> launcher = GameRun.controller(GameRun.launcher());
         shadowOf(launcher.get()).setIsTaskRoot(false);
         launcher.setup();
-        assertExitDialog(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(launcher.get().isFinishing());
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+        Field app = AppActivity.class.getDeclaredField("app");
+        app.setAccessible(true);
+        assertSame(game, app.get(null));
         assertTrue(logs("aa").stream().noneMatch(m -> m.startsWith("init")));
 
-        ShadowAlertDialog.reset();
         ActivityController<AppActivity> other = GameRun.controller(new Intent(Intent.ACTION_VIEW));
         shadowOf(other.get()).setIsTaskRoot(false);
         other.setup();
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertNull(other.get().getSystemService(NotificationManager.class)
-                .getNotificationChannel("default_channel"));
+        assertFalse(other.get().isFinishing());
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
         assertTrue(logs("aa").stream().noneMatch(m -> m.startsWith("init")));
     }
 
     @Test
-    public void backKeyAndBackPressOpenTheExitDialogAndCancelKeepsTheGame() {
+    public void oneBackPressOpensOneExitDialogAndCancelKeepsTheGame() {
         AppActivity activity = launch();
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertExitDialog(dialog);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -83,9 +91,10 @@ public class LaunchTest {
         assertEquals("CANCEL", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
-        ShadowAlertDialog.reset();
         activity.onBackPressed();
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
         assertExitDialog(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
