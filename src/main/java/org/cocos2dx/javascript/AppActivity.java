@@ -34,7 +34,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.applovin.sdk.AppLovinSdk;
-import com.facebook.appevents.g_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.gamescasual007.mergegun.R;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.f;
@@ -225,8 +225,8 @@ public class AppActivity extends Cocos2dxActivity {
 	private boolean isBillingClientReady = false;
 	private String installCheckFile = "installed.txt";
 	/**
-	 * Prefix added to every event name sent through g_2, so "Gift_click" is passed on as
-	 * "V4_Gift_click".
+	 * Prefix added to every event name sent through AppEventsLogger, so "Gift_click" is passed on
+	 * as "V4_Gift_click".
 	 */
 	private String fbLogPrefix = "V4_";
 	private boolean mVedioEventSent = false;
@@ -341,7 +341,7 @@ public class AppActivity extends Cocos2dxActivity {
                         }});
                     Adjust.trackEvent(new AdjustEvent(EVENT_119_Debug_all_ad_impression));
                     Adjust.trackEvent(new AdjustEvent(EVENT_122_Ads_All_direct_play_finished));
-                    g_2.a(app).a(app.fbLogPrefix + "debug_all_ad_impression");
+                    AppEventsLogger.newLogger(app).logEvent(app.fbLogPrefix + "debug_all_ad_impression");
                 }
             }
 
@@ -384,7 +384,7 @@ public class AppActivity extends Cocos2dxActivity {
                         }});
                     Adjust.trackEvent(new AdjustEvent(EVENT_119_Debug_all_ad_impression));
                     Adjust.trackEvent(new AdjustEvent(EVENT_122_Ads_All_direct_play_finished));
-                    g_2.a(app).a(app.fbLogPrefix + "debug_all_ad_impression");
+                    AppEventsLogger.newLogger(app).logEvent(app.fbLogPrefix + "debug_all_ad_impression");
                 }
             }
 
@@ -434,7 +434,7 @@ public class AppActivity extends Cocos2dxActivity {
                 // consecutive failures.
                 interstitialLoadCount = 0;
 				Adjust.trackEvent(new AdjustEvent(EVENT_124_Debug_Interstitial_loaded));
-				g_2.a(app).a(app.fbLogPrefix + "debug_Interstitial_loaded");
+				AppEventsLogger.newLogger(app).logEvent(app.fbLogPrefix + "debug_Interstitial_loaded");
 
             }
 
@@ -484,9 +484,9 @@ public class AppActivity extends Cocos2dxActivity {
                     });
 					Adjust.trackEvent(new AdjustEvent(EVENT_125_Debug_Interstitial_show));
 					Adjust.trackEvent(new AdjustEvent(EVENT_119_Debug_all_ad_impression));
-					g_2 logger = g_2.a(app);
-					logger.a(app.fbLogPrefix + "debug_Interstitial_show");
-					logger.a(app.fbLogPrefix + "debug_all_ad_impression");
+					AppEventsLogger logger = AppEventsLogger.newLogger(app);
+					logger.logEvent(app.fbLogPrefix + "debug_Interstitial_show");
+					logger.logEvent(app.fbLogPrefix + "debug_all_ad_impression");
                 }
             }
 
@@ -532,9 +532,9 @@ public class AppActivity extends Cocos2dxActivity {
                     });
                     Adjust.trackEvent(new AdjustEvent(EVENT_125_Debug_Interstitial_show));
                     Adjust.trackEvent(new AdjustEvent(EVENT_119_Debug_all_ad_impression));
-                    g_2 logger = g_2.a(app);
-                    logger.a(app.fbLogPrefix + "debug_Interstitial_show");
-                    logger.a(app.fbLogPrefix + "debug_all_ad_impression");                }
+                    AppEventsLogger logger = AppEventsLogger.newLogger(app);
+                    logger.logEvent(app.fbLogPrefix + "debug_Interstitial_show");
+                    logger.logEvent(app.fbLogPrefix + "debug_all_ad_impression");                }
             }
 
         });
@@ -576,7 +576,7 @@ public class AppActivity extends Cocos2dxActivity {
             aa.d();//Show The Interstitial
 		} else {
             aa.c();
-			g_2.a(app).a(app.fbLogPrefix + "debug_No_Interstitial_Ready");
+			AppEventsLogger.newLogger(app).logEvent(app.fbLogPrefix + "debug_No_Interstitial_Ready");
 		}
     }
 
@@ -632,14 +632,14 @@ public class AppActivity extends Cocos2dxActivity {
     }
 	
 	/**
-	 * Forwards a game event name to g_2 with fbLogPrefix, and sends the matching token to Adjust
-	 * when there is one. For example, "Gift_click" is passed on as "V4_Gift_click" and also sends
-	 * the Gift_click token. Names with no matching branch still go to g_2. Every branch is an
-	 * independent if, so one name can send several Adjust events. str must not be null, since
-	 * str.equals is called on it.
+	 * Forwards a game event name to AppEventsLogger with fbLogPrefix, and sends the matching token
+	 * to Adjust when there is one. For example, "Gift_click" is passed on as "V4_Gift_click" and
+	 * also sends the Gift_click token. Names with no matching branch still go to AppEventsLogger.
+	 * Every branch is an independent if, so one name can send several Adjust events. str must not
+	 * be null, since str.equals is called on it.
 	 */
 	public static void facebookLogEvent(String str){
-	 	g_2.a(app).a(app.fbLogPrefix + str);
+	 	AppEventsLogger.newLogger(app).logEvent(app.fbLogPrefix + str);
 
 		if (str.equals("Resource_load_success")){
 			Adjust.trackEvent(new AdjustEvent(EVENT_100_Resource_load_success));

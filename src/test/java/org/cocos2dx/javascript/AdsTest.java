@@ -45,7 +45,7 @@ public class AdsTest {
         assertTrue(scripts.get(scripts.size() - 1).contains("setResumeMusic"));
         assertEquals(1, count(logs("Adjust"), "h6nxhp"));
         assertEquals(1, count(logs("Adjust"), "v7pxm5"));
-        assertEquals(1, count(logs("g_2"), "V4_debug_Interstitial_show"));
+        assertEquals(1, count(logs("AppEventsLogger"), "V4_debug_Interstitial_show"));
         assertEquals(1, count(logs("Adjust"), "apjf2y"));
         assertTrue(com.ironsource.c.aa.e());
     }
@@ -86,7 +86,7 @@ public class AdsTest {
         ShadowLog.clear();
 
         AppActivity.showInterstitial();
-        assertEquals(1, count(logs("g_2"), "V4_debug_No_Interstitial_Ready"));
+        assertEquals(1, count(logs("AppEventsLogger"), "V4_debug_No_Interstitial_Ready"));
         assertEquals("loadInterstitial false", logs("aa").get(0));
         assertEquals(0, count(scripts(), "showInterstitialSucc"));
     }

@@ -36,7 +36,7 @@ public class ScriptCallsTest {
     private static void assertEvent(String name, List<String> adjustEvents) {
         ShadowLog.clear();
         AppActivity.facebookLogEvent(name);
-        assertEquals(List.of("V4_" + name), logs("g_2"));
+        assertEquals(List.of("V4_" + name), logs("AppEventsLogger"));
         assertEquals(adjustEvents, logs("Adjust"));
     }
 
