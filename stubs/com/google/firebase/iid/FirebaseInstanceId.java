@@ -2,7 +2,7 @@
 // random UUID made once per process.
 package com.google.firebase.iid;
 
-import com.google.android.gms.d.h;
+import com.google.android.gms.tasks.Task;
 
 import java.util.UUID;
 
@@ -11,12 +11,12 @@ public class FirebaseInstanceId {
     private static final FirebaseInstanceId instance = new FirebaseInstanceId();
     private static final String token = UUID.randomUUID().toString();
 
-    public static FirebaseInstanceId a() {
+    public static FirebaseInstanceId getInstance() {
         return instance;
     }
 
     /** The instance-id task, complete with the token. */
-    public h<a_2> d() {
-        return new h<>(new a_2(token), null);
+    public Task<InstanceIdResult> getInstanceId() {
+        return new Task<>(new InstanceIdResult(token), null);
     }
 }

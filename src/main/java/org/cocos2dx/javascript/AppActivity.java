@@ -37,11 +37,12 @@ import com.applovin.sdk.AppLovinSdk;
 import com.facebook.appevents.AppEventsLogger;
 import com.gamescasual007.mergegun.R;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.google.android.gms.common.f;
-import com.google.android.gms.common.g;
-import com.google.android.gms.d.c_2;
-import com.google.android.gms.d.h;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.InstanceIdResult;
 import com.ironsource.c.aa;
 import com.ironsource.c.d.b_2;
 import com.ironsource.c.f.l;
@@ -294,16 +295,16 @@ public class AppActivity extends Cocos2dxActivity {
         }
  
         // google firebase token collect
-        FirebaseInstanceId.a().d().a(new c_2<com.google.firebase.iid.a_2>() {
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {
             @Override
-            public void a(h<com.google.firebase.iid.a_2> task) {
-                if (!task.b()) {
-                    Log.w(TAG, "getInstanceId failed", task.e());
+            public void onComplete(Task<InstanceIdResult> task) {
+                if (!task.isSuccessful()) {
+                    Log.w(TAG, "getInstanceId failed", task.getException());
                     return;
                 }
 
                 // Get new Instance ID token
-                String token = task.d().a();
+                String token = task.getResult().getToken();
 
                 // Log the token
                 String msg = getString(R.string.msg_token_fmt, token);
@@ -1180,9 +1181,9 @@ public class AppActivity extends Cocos2dxActivity {
             AdvertisingIdClient.Info info = null;
             try {
                 info = AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext());
-            } catch (f e) {
+            } catch (GooglePlayServicesNotAvailableException e) {
                 e.printStackTrace();
-            } catch (g e) {
+            } catch (GooglePlayServicesRepairableException e) {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();

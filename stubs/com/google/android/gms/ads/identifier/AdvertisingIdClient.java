@@ -5,15 +5,16 @@ package com.google.android.gms.ads.identifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.common.f;
-import com.google.android.gms.common.g;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 import java.util.UUID;
 
 public class AdvertisingIdClient {
 
-    public static Info getAdvertisingIdInfo(Context context) throws IOException, f, g {
+    public static Info getAdvertisingIdInfo(Context context)
+            throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
         SharedPreferences prefs = context.getSharedPreferences("advertising_id", Context.MODE_PRIVATE);
         String id = prefs.getString("id", null);
         if (id == null) {

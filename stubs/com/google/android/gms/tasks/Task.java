@@ -1,35 +1,32 @@
 // Stand-in for Google Play services' task (Play services are not here): a task that is already
 // complete, with a result or an exception.
-package com.google.android.gms.d;
+package com.google.android.gms.tasks;
 
-public class h<T> {
+public class Task<T> {
 
     private final T result;
     private final Exception exception;
 
-    public h(T result, Exception exception) {
+    public Task(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
 
     /** Adds a completion listener; the task is complete, so it is called at once. */
-    public h<T> a(c_2<T> listener) {
-        listener.a(this);
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        listener.onComplete(this);
         return this;
     }
 
-    /** Whether the task succeeded. */
-    public boolean b() {
+    public boolean isSuccessful() {
         return exception == null;
     }
 
-    /** The result. */
-    public T d() {
+    public T getResult() {
         return result;
     }
 
-    /** The exception. */
-    public Exception e() {
+    public Exception getException() {
         return exception;
     }
 }
