@@ -43,11 +43,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
-import com.ironsource.c.aa;
-import com.ironsource.c.d.b_2;
-import com.ironsource.c.f.l;
-import com.ironsource.c.g.k;
-import com.ironsource.c.g.t;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.savegame.SavesRestoring;
 
 import java.io.File;
@@ -314,12 +314,12 @@ public class AppActivity extends Cocos2dxActivity {
          
         AppLovinSdk.initializeSdk(app);
 
-        aa.a(new t() {
+        IronSource.setRewardedVideoListener(new RewardedVideoListener() {
             /**
              * Invoked when the RewardedVideo ad view has opened.
              */
             @Override
-            public void h() {
+            public void onRewardedVideoAdOpened() {
                 Log.d(TAG, "=================onRewardedVideoOpened=================");
                 // SDK callbacks can arrive off the GL thread, and Cocos2d-x script evaluation must
                 // run on it, so every evalString here is posted with runOnGLThread. The music
@@ -331,8 +331,9 @@ public class AppActivity extends Cocos2dxActivity {
                     }
                 });
                 // mVedioEventSent is cleared in showMopubRewardVideo just before each show. Both
-                // this callback and j() check it, so whichever fires first notifies the script
-                // side and reports the impression, and the other one does nothing for that show.
+                // this callback and onRewardedVideoAdStarted() check it, so whichever fires first
+                // notifies the script side and reports the impression, and the other one does
+                // nothing for that show.
                 if(!app.mVedioEventSent){
                     app.mVedioEventSent = true ;
                     app.runOnGLThread(new Runnable() {
@@ -347,7 +348,7 @@ public class AppActivity extends Cocos2dxActivity {
             }
 
             @Override
-            public void i() {
+            public void onRewardedVideoAdClosed() {
                 Log.d(TAG, "=================onRewardedVideoClosed=================");
                 app.runOnGLThread(new Runnable() {
                     @Override
@@ -362,11 +363,11 @@ public class AppActivity extends Cocos2dxActivity {
             }
 
             @Override
-            public void b(boolean available) {
+            public void onRewardedVideoAvailabilityChanged(boolean available) {
             }
 
             @Override
-            public void j() {
+            public void onRewardedVideoAdStarted() {
                 Log.d(TAG, "=================onRewardedVideoStarted=================");
                 app.runOnGLThread(new Runnable() {
                     @Override
@@ -374,7 +375,7 @@ public class AppActivity extends Cocos2dxActivity {
                         Cocos2dxJavascriptJavaBridge.evalString("var global = __require('global'); global.audioManager.setPauseMusic();");
                     }
                 });
-                // Same once-per-show guard as h(). Keep both checks if either callback is changed,
+                // Same once-per-show guard as onRewardedVideoAdOpened(). Keep both checks if either callback is changed,
                 // or one show will be counted twice.
                 if(!app.mVedioEventSent){
                     app.mVedioEventSent = true ;
@@ -393,7 +394,7 @@ public class AppActivity extends Cocos2dxActivity {
              * Invoked when the Rewarded Video should be rewarded
              */
             @Override
-            public void a(l reward) {
+            public void onRewardedVideoAdRewarded(Placement reward) {
                 Log.d(TAG, "=================onRewardedVideoCompleted=================");
                 app.runOnGLThread(new Runnable() {
                     @Override
@@ -405,14 +406,14 @@ public class AppActivity extends Cocos2dxActivity {
             }
 
             @Override
-            public void b(l reward) {
+            public void onRewardedVideoAdClicked(Placement reward) {
             }
 
             /**
              * Invoked when RewardedVideo call to show a rewarded video has failed
              */
             @Override
-            public void e(b_2 error) {
+            public void onRewardedVideoAdShowFailed(IronSourceError error) {
                 Log.d(TAG, "=================onRewardedVideoPlaybackError=================");
                 app.runOnGLThread(new Runnable() {
                     @Override
@@ -422,14 +423,14 @@ public class AppActivity extends Cocos2dxActivity {
             }
 
             @Override
-            public void k() {
+            public void onRewardedVideoAdEnded() {
             }
         });
 
-        aa.a(new k() {
+        IronSource.setInterstitialListener(new InterstitialListener() {
             // Invoked when the interstitial ad was loaded successfully.
             @Override
-            public void c() {
+            public void onInterstitialAdReady() {
                 Log.d(TAG, "==========Interstitial loaded.==========");
                 // A load success clears the failure streak, so the 20-failure limit counts only
                 // consecutive failures.
@@ -440,20 +441,20 @@ public class AppActivity extends Cocos2dxActivity {
             }
 
              @Override
-             public void d(b_2 error) {
+             public void onInterstitialAdShowFailed(IronSourceError error) {
              }
 
              // Invoked when the ad fails to load; retries up to 20 times in a row.
              @Override
-             public void c(b_2 error) {
+             public void onInterstitialAdLoadFailed(IronSourceError error) {
 
                  interstitialLoadCount++;
                  // Each failure bumps a counter that only a successful load clears. Failures 1 to
-                 // 19 each call aa.c() again. The 20th failure in a row resets the counter to 0
-                 // and makes no further call, so one chain is the first request plus at most 19
-                 // retries.
+                 // 19 each call IronSource.loadInterstitial() again. The 20th failure in a row
+                 // resets the counter to 0 and makes no further call, so one chain is the first
+                 // request plus at most 19 retries.
                  if(interstitialLoadCount < 20){
-                     aa.c();
+                     IronSource.loadInterstitial();
                  }else{
                      interstitialLoadCount = 0;
                  }
@@ -462,7 +463,7 @@ public class AppActivity extends Cocos2dxActivity {
 
             // Pauses music and reports the impression once per show request.
             @Override
-            public void d() {
+            public void onInterstitialAdOpened() {
                 app.runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
@@ -470,9 +471,10 @@ public class AppActivity extends Cocos2dxActivity {
                     }
                 });
 
-                // mInterstitialEventSent is cleared in showInterstitial before each show. Both d()
-                // and f() check it, so the script notice and the two impression reports go out
-                // once per show, whichever of the two fires first.
+                // mInterstitialEventSent is cleared in showInterstitial before each show. Both
+                // onInterstitialAdOpened() and onInterstitialAdShowSucceeded() check it, so the
+                // script notice and the two impression reports go out once per show, whichever of
+                // the two fires first.
                 if(!app.mInterstitialEventSent){
                     app.mInterstitialEventSent = true ;
 
@@ -493,26 +495,26 @@ public class AppActivity extends Cocos2dxActivity {
 
             // Invoked when end user clicked on the interstitial ad
             @Override
-            public void g() {
+            public void onInterstitialAdClicked() {
                 Adjust.trackEvent(new AdjustEvent(EVENT_217_Interstitial_clicked));
             }
 
             // Reloads the next interstitial and resumes music.
             @Override
-            public void e() {
-                aa.c();
+            public void onInterstitialAdClosed() {
+                IronSource.loadInterstitial();
                 app.runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                       // Music resumes only after aa.c() has been called, on the GL thread like
-                       // the pause calls.
+                       // Music resumes only after IronSource.loadInterstitial() has been called, on
+                       // the GL thread like the pause calls.
                        Cocos2dxJavascriptJavaBridge.evalString("var global = __require('global'); global.audioManager.setResumeMusic();");
                     }
                 });
             }
 
             @Override
-            public void f() {
+            public void onInterstitialAdShowSucceeded() {
                 Log.d(TAG, "============showInterstitial==1========== ");
                 app.runOnGLThread(new Runnable() {
                     @Override
@@ -541,8 +543,8 @@ public class AppActivity extends Cocos2dxActivity {
         });
         // Both listeners are registered before this call, so callbacks raised from here on reach
         // them.
-        aa.a(app,ironSrcAppkey, aa.a_2.INTERSTITIAL,aa.a_2.REWARDED_VIDEO);
-        aa.c();
+        IronSource.init(app,ironSrcAppkey, IronSource.AD_UNIT.INTERSTITIAL,IronSource.AD_UNIT.REWARDED_VIDEO);
+        IronSource.loadInterstitial();
     }
 
     /**
@@ -563,29 +565,30 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
 	public static void loadInterstitial(){
-        aa.c();
+        IronSource.loadInterstitial();
     }
 
     public static void showInterstitial(){
 
         Log.d(TAG, "========enter====showInterstitial============ ");
 
-		if (aa.e()) {
+		if (IronSource.isInterstitialReady()) {
             Log.d(TAG, "========enter====showInterstitial====isReady======== ");
-            // The guard is cleared before aa.d(), so d() or f() can report this show once.
+            // The guard is cleared before IronSource.showInterstitial(), so the opened or shown
+            // callback can report this show once.
             app.mInterstitialEventSent = false;
-            aa.d();//Show The Interstitial
+            IronSource.showInterstitial();
 		} else {
-            aa.c();
+            IronSource.loadInterstitial();
 			AppEventsLogger.newLogger(app).logEvent(app.fbLogPrefix + "debug_No_Interstitial_Ready");
 		}
     }
 
     /**
-     * Reports aa.b() as it is, without the network check that showMopubRewardVideo makes.
+     * Reports IronSource.isRewardedVideoAvailable() as it is, without the network check that showMopubRewardVideo makes.
      */
     public static boolean checkMopubRewardVideo(){
-        if(  aa.b()  ){
+        if(  IronSource.isRewardedVideoAvailable()  ){
             return true;
         }
         return false;
@@ -614,12 +617,12 @@ public class AppActivity extends Cocos2dxActivity {
             return;
         }
 
-        if(  aa.b()  ){
+        if(  IronSource.isRewardedVideoAvailable()  ){
 
             // The guard is cleared before the show call, so the open and start callbacks for this
             // show can report once.
             app.mVedioEventSent = false ;
-            aa.a();
+            IronSource.showRewardedVideo();
             Log.d(TAG, "============hasRewardedVideo====true======== ");
         }else{
             Log.d(TAG, "============hasRewardedVideo====false======== ");
@@ -1282,14 +1285,14 @@ public class AppActivity extends Cocos2dxActivity {
     protected void onResume() {
         super.onResume();
         SDKWrapper.getInstance().onResume();
-        aa.a(this);
+        IronSource.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         SDKWrapper.getInstance().onPause();
-        aa.b(this);
+        IronSource.onPause(this);
     }
 
     @Override

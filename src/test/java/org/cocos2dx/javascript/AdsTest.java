@@ -47,7 +47,7 @@ public class AdsTest {
         assertEquals(1, count(logs("Adjust"), "v7pxm5"));
         assertEquals(1, count(logs("AppEventsLogger"), "V4_debug_Interstitial_show"));
         assertEquals(1, count(logs("Adjust"), "apjf2y"));
-        assertTrue(com.ironsource.c.aa.e());
+        assertTrue(com.ironsource.mediationsdk.IronSource.isInterstitialReady());
     }
 
     @Test
@@ -87,7 +87,7 @@ public class AdsTest {
 
         AppActivity.showInterstitial();
         assertEquals(1, count(logs("AppEventsLogger"), "V4_debug_No_Interstitial_Ready"));
-        assertEquals("loadInterstitial false", logs("aa").get(0));
+        assertEquals("loadInterstitial false", logs("IronSource").get(0));
         assertEquals(0, count(scripts(), "showInterstitialSucc"));
     }
 

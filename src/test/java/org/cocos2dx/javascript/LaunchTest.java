@@ -49,8 +49,8 @@ public class LaunchTest {
 
         assertEquals(1, GameRun.count(logs("AppActivity"), "Push token: "));
         assertEquals(1, GameRun.count(logs("AppLovinSdk"), "initializeSdk"));
-        assertEquals(1, GameRun.count(logs("aa"), "init YOUR_IRONSOURCE_APP_KEY"));
-        assertTrue(logs("aa").contains("loadInterstitial true"));
+        assertEquals(1, GameRun.count(logs("IronSource"), "init YOUR_IRONSOURCE_APP_KEY"));
+        assertTrue(logs("IronSource").contains("loadInterstitial true"));
         assertTrue(activity.getSharedPreferences("saves_restoring", Context.MODE_PRIVATE)
                 .getBoolean("restored", false));
     }
@@ -67,14 +67,14 @@ public class LaunchTest {
         Field app = AppActivity.class.getDeclaredField("app");
         app.setAccessible(true);
         assertSame(game, app.get(null));
-        assertTrue(logs("aa").stream().noneMatch(m -> m.startsWith("init")));
+        assertTrue(logs("IronSource").stream().noneMatch(m -> m.startsWith("init")));
 
         ActivityController<AppActivity> other = GameRun.controller(new Intent(Intent.ACTION_VIEW));
         shadowOf(other.get()).setIsTaskRoot(false);
         other.setup();
         assertFalse(other.get().isFinishing());
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
-        assertTrue(logs("aa").stream().noneMatch(m -> m.startsWith("init")));
+        assertTrue(logs("IronSource").stream().noneMatch(m -> m.startsWith("init")));
     }
 
     @Test
@@ -103,9 +103,9 @@ public class LaunchTest {
         ShadowLog.clear();
 
         controller.pause();
-        assertEquals(1, GameRun.count(logs("aa"), "onPause AppActivity"));
+        assertEquals(1, GameRun.count(logs("IronSource"), "onPause AppActivity"));
         controller.resume();
-        assertEquals(1, GameRun.count(logs("aa"), "onResume AppActivity"));
+        assertEquals(1, GameRun.count(logs("IronSource"), "onResume AppActivity"));
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         controller.newIntent(intent);

@@ -1,5 +1,5 @@
 // Stand-in for the ad network's rewarded-video placement (no ad server here).
-package com.ironsource.c.f;
+package com.ironsource.mediationsdk.model;
 
-public class l {
+public class Placement {
 }
