@@ -1134,8 +1134,7 @@ public class AppActivity extends Cocos2dxActivity {
                         @Override
                         public void onResponse(String response) {
                             try {
-                                File file;
-                                file = new File(app.getFilesDir(), installCheckFile);
+                                File file = new File(app.getFilesDir(), installCheckFile);
                                 // Writes into getFilesDir(), the same directory getFileStreamPath
                                 // uses in onCreate. Once a report succeeds, later launches find
                                 // the file and skip the ad-id lookup. If the request or the write
