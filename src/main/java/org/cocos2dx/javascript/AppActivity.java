@@ -375,8 +375,8 @@ public class AppActivity extends Cocos2dxActivity {
                         Cocos2dxJavascriptJavaBridge.evalString("var global = __require('global'); global.audioManager.setPauseMusic();");
                     }
                 });
-                // Same once-per-show guard as onRewardedVideoAdOpened(). Keep both checks if either callback is changed,
-                // or one show will be counted twice.
+                // Same once-per-show guard as onRewardedVideoAdOpened(). Keep both checks if either
+                // callback is changed, or one show will be counted twice.
                 if(!app.mVedioEventSent){
                     app.mVedioEventSent = true ;
                     app.runOnGLThread(new Runnable() {
@@ -585,7 +585,8 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     /**
-     * Reports IronSource.isRewardedVideoAvailable() as it is, without the network check that showMopubRewardVideo makes.
+     * Reports IronSource.isRewardedVideoAvailable() as it is, without the network check that
+     * showMopubRewardVideo makes.
      */
     public static boolean checkMopubRewardVideo(){
         if(  IronSource.isRewardedVideoAvailable()  ){
